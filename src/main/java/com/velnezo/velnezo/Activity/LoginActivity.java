@@ -172,6 +172,7 @@ public class LoginActivity extends Activity implements HttpListener {
                 Toast.makeText(getBaseContext(), "请输入手机号码", Toast.LENGTH_SHORT).show();
                 return;
             }
+            fixedPhone();
             initHttpGetCode();
         });
 
@@ -269,7 +270,7 @@ public class LoginActivity extends Activity implements HttpListener {
                     Toast.makeText(getBaseContext(), "账号或密码错误", Toast.LENGTH_SHORT).show();
                 }
                 break;
-            case "registermember ":
+            case "registermember":
                 if (result.isSuccess()) {
                     Toast.makeText(getBaseContext(), "注册成功", Toast.LENGTH_SHORT).show();
                     LoginEntity loginEntity = (LoginEntity) result.getData();
@@ -287,7 +288,7 @@ public class LoginActivity extends Activity implements HttpListener {
                     Toast.makeText(getBaseContext(), result.getData().toString(), Toast.LENGTH_SHORT).show();
                 }
                 break;
-            case "getregistercode ":
+            case "getregistercode":
                 if (result.isSuccess()) {
                     Toast.makeText(getBaseContext(), "获取验证码成功", Toast.LENGTH_SHORT).show();
                 } else {

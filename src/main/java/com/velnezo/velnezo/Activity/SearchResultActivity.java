@@ -129,7 +129,7 @@ public class SearchResultActivity extends Activity implements HttpListener{
     @Override
     public void HttpCallBack(ResultModel resultModel) {
         switch (resultModel.getMethodName()){
-            case "getproductlistbyseries ":
+            case "getproductlistbyseries":
                 if (resultModel.isSuccess()){
                     SearchResultEntity get_event = (SearchResultEntity)resultModel.getData();
                     if (get_event == null || get_event.getList().size() ==0){
@@ -179,7 +179,7 @@ public class SearchResultActivity extends Activity implements HttpListener{
                     Toast.makeText( getBaseContext(), resultModel.getData().toString(), Toast.LENGTH_SHORT ).show();
                 }
                 break;
-            case "cleankeyword ":
+            case "cleankeyword":
                 if (resultModel.isSuccess()){
                     initHot();
                 }else{

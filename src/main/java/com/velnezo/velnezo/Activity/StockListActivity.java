@@ -151,6 +151,7 @@ public class StockListActivity extends Activity implements HttpListener {
                 if (model.isSuccess()) {
                     stEntity = (StoreListEntity) model.getData();
                     StoreListEntity entity = (StoreListEntity) model.getData();
+                    stockid = entity.getStockid();
                     if (entity.getModel() != null) {
                         if (entity.getModel().getProduct_ImageUrl() != null && getBaseContext() != null) {
                             Glide.with(getBaseContext()).load(entity.getModel().getProduct_ImageUrl()).into(iv_sm_img);

@@ -152,7 +152,7 @@ public class ThingListActivity extends Activity implements HttpListener {
     @Override
     public void HttpCallBack(ResultModel resultModel) {
         switch (resultModel.getMethodName()) {
-            case "getproductlistbyseries ":
+            case "getproductlistbyseries":
                 if (resultModel.isSuccess()) {
                     SearchResultEntity entity = (SearchResultEntity) resultModel.getData();
                     // A refresh replaces the whole list, while a load-more appends the new page

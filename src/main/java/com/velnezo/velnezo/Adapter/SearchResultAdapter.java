@@ -46,7 +46,7 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultAdapte
         if (lists.get(position).getProduct_Name()!=null){ holder.tv_thing_detial.setText(lists.get(position).getProduct_Name()); }
         // Concatenating with "" makes the price a String before it is shown.
         holder.tv_money.setText(""+lists.get(position).getProduct_SellPrice());
-        holder.tv_mon_sale.setText("月销量："+lists.get(position).getProduct_Series());
+        holder.tv_mon_sale.setText("月销量："+lists.get(position).getProduct_Sales());
         if (lists.get(position).getProduct_Area()!=null){ holder.tv_add.setText(lists.get(position).getProduct_Area()); }
         // The tag must be set on every bind for onClick to report the right position after
         // recycling.

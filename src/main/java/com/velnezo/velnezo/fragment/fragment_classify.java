@@ -109,7 +109,7 @@ public class fragment_classify extends Fragment implements HttpListener {
     @Override
     public void HttpCallBack(final ResultModel entity) {
         switch (entity.getMethodName()) {
-            case "selectbrand ":
+            case "selectbrand":
                 if(entity.isSuccess()){
                     this.entity= (ClassifyEntity) entity.getData();
                     if(this.entity==null||this.entity.getFirstlist().size()==0){
@@ -181,7 +181,7 @@ public class fragment_classify extends Fragment implements HttpListener {
                     });
                 }
                 break;
-            case "getproductlistbyseries ":
+            case "getproductlistbyseries":
                 if (entity.isSuccess()) {
                     SearchResultEntity str=  (SearchResultEntity) entity.getData();
                     if (str == null || str.getList().size() == 0){

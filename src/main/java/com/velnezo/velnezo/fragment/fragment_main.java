@@ -282,6 +282,7 @@ public class fragment_main extends Fragment implements  AdapterView.OnItemClickL
                     flashCount = entity.getCount();
                     Property_CommendActivity = entity.getProperty().getProperty_CommendActivity() + "";
                     Property_HotActivity = entity.getProperty().getProperty_HotActivity() + "";
+                    list_path.clear();
                     for (HomeEntity.Bannerlist dataX : entity.getBannerlist()) {
                             if (dataX.getBanner_Image() != null) {
                                 list_path.add(dataX.getBanner_Image());
@@ -328,6 +329,9 @@ public class fragment_main extends Fragment implements  AdapterView.OnItemClickL
                     }
 
 
+                    img_hsv_one.clear();
+                    name_hsv_one.clear();
+                    hsv_lin.removeAllViews();
                     for(HomeEntity.Commendlist dataX : entity.getCommendlist()){
 
                         if (dataX.getProduct_ImageUrl()!=null){
@@ -340,6 +344,9 @@ public class fragment_main extends Fragment implements  AdapterView.OnItemClickL
 
                     initHsvOne();
 
+                    img_hsv_two.clear();
+                    name_hsv_two.clear();
+                    hsv_lin2.removeAllViews();
                     for(HomeEntity.Hotlist dataX : entity.getHotlist()){
 
                             if (dataX.getProduct_ImageUrl()!=null){

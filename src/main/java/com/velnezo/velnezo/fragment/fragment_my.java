@@ -42,6 +42,7 @@ public class fragment_my extends Fragment implements HttpListener{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v= inflater.inflate(R.layout.fg_my,null);
+        DH = new DoHttp(this);
         return v;
     }
 
@@ -49,6 +50,10 @@ public class fragment_my extends Fragment implements HttpListener{
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         wv = (WebView) getActivity().findViewById(R.id.wb_per);
+        iv_person = (ImageView) getActivity().findViewById(R.id.iv_person);
+        tv_user_name = (TextView) getActivity().findViewById(R.id.tv_user_name);
+        tv_phone = (TextView) getActivity().findViewById(R.id.tv_phone);
+        initHttp();
         mWebSettings = wv.getSettings();
         mWebSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         mWebSettings.setJavaScriptEnabled(true);
@@ -134,7 +139,7 @@ public class fragment_my extends Fragment implements HttpListener{
     @Override
     public void HttpCallBack(ResultModel model) {
         switch (model.getMethodName()){
-            case "getinfo ":
+            case "getinfo":
                 if(model.isSuccess()){
                 PersonInfoEntity PIE=(PersonInfoEntity) model.getData();
                     if(PIE!=null&&PIE.getInfo()!=null&&PIE.getInfo().getMember_Image()!=null){
