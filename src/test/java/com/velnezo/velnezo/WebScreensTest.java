@@ -1,0 +1,112 @@
+package com.velnezo.velnezo;
+
+import android.content.Intent;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.velnezo.velnezo.Activity.MainActivity;
+import com.velnezo.velnezo.Activity.MessaggeActivity;
+import com.velnezo.velnezo.Activity.PlanActivity;
+import com.velnezo.velnezo.Activity.ThingDetailActivity;
+import com.velnezo.velnezo.Utils.SPUtils;
+import com.velnezo.velnezo.fragment.fragment_member;
+import com.velnezo.velnezo.fragment.fragment_shopping;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.Arrays;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class WebScreensTest extends AppTestBase {
+    private static final String SHOP = "http://shop.example/pages/";
+    private static final String PAY = "{\"appid\":\"wx1\",\"noncestr\":\"n\",\"package\":\"Sign=WXPay\","
+            + "\"partnerid\":\"p\",\"prepayid\":\"pp\",\"sign\":\"s\",\"timestamp\":\"1\"}";
+
+    private static Intent intent(Class<?> activity) {
+        return new Intent(RuntimeEnvironment.getApplication(), activity);
+    }
+
+    private static void assertLoadedWithCookies(WebView web, String url) {
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        String cookies = String.valueOf(CookieManager.getInstance().getCookie(url.substring(0, url.indexOf('/', 7))));
+        assertTrue(cookies, Arrays.asList(cookies.split("; ")).containsAll(Arrays.asList(
+                "Member_ID=" + SPUtils.get("Member_ID", ""), "Member_CookieCode=" + SPUtils.get("Member_CookieCode", ""))));
+    }
+
+    /** Whether the WeChat SDK was handed a request (it then refuses it: no WeChat is installed). */
+    private static boolean sdkGot(String log) {
+        return ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream().anyMatch(item -> item.msg.startsWith(log));
+    }
+
+    @Test
+    public void productDetailLoadsPaysSharesAndShowsPayResult() {
+        signIn();
+        ThingDetailActivity activity = start(ThingDetailActivity.class, intent(ThingDetailActivity.class).putExtra("id", 5));
+        WebView web = activity.findViewById(R.id.wb_detail);
+        assertLoadedWithCookies(web, SHOP + "productDetails/productDetails?id=5");
+        ThingDetailActivity.JavaScriptinterface js = (ThingDetailActivity.JavaScriptinterface) shadowOf(web).getJavascriptInterface("Android");
+        ShadowLog.clear();
+        js.WeChatPay("{\"appid\":\"wx1\"}");
+        assertFalse(sdkGot("sendReq"));
+        js.WeChatPay(PAY);
+        assertTrue(sdkGot("sendReq, req type = 5"));
+        js.productSharing("{}");
+        assertTrue(sdkGot("sendReq failed"));
+        activity.onResp(new PayResp());
+        assertEquals(SHOP + "defrayPay/defrayPay", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void eventPageLoadsWithCookies() {
+        signIn();
+        PlanActivity activity = start(PlanActivity.class, intent(PlanActivity.class).putExtra("id", "3"));
+        assertLoadedWithCookies(activity.findViewById(R.id.mv_plan), SHOP + "eventGoods/eventGoods?id=3");
+    }
+
+    @Test
+    public void messageCentreLoadsWithCookiesAndBackCloses() {
+        signIn();
+        MessaggeActivity activity = start(MessaggeActivity.class, intent(MessaggeActivity.class));
+        assertLoadedWithCookies(activity.findViewById(R.id.wv_message), "http://h5.shop.example/pages/messageCenter/messageCenter");
+        click(activity, R.id.iv_back);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void memberCartAndMyTabsLoadTheirPages() {
+        signIn();
+        MainActivity main = start(MainActivity.class, intent(MainActivity.class));
+        click(main, R.id.item_tab3);
+        WebView member = main.findViewById(R.id.wb_member);
+        assertLoadedWithCookies(member, SHOP + "vip/vip");
+        ShadowLog.clear();
+        ((fragment_member.JavaScriptinterface) shadowOf(member).getJavascriptInterface("Android")).WeChatPay(PAY);
+        assertTrue(sdkGot("sendReq, req type = 5"));
+
+        click(main, R.id.item_tab4);
+        WebView cart = main.findViewById(R.id.wb_shopping);
+        assertLoadedWithCookies(cart, SHOP + "shoppingCart/shoppingCart");
+        ShadowLog.clear();
+        ((fragment_shopping.JavaScriptinterface) shadowOf(cart).getJavascriptInterface("Android")).WeChatPay(PAY);
+        assertTrue(sdkGot("sendReq, req type = 5"));
+        // Nothing in the app hands WeChat's reply to this tab (no WXPayEntryActivity): deliver it as the SDK would.
+        main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof fragment_shopping)
+                .forEach(f -> ((fragment_shopping) f).onResp(new PayResp()));
+        assertEquals(SHOP + "defrayPay/defrayPay", shadowOf(cart).getLastLoadedUrl());
+
+        click(main, R.id.item_tab5);
+        assertLoadedWithCookies(main.findViewById(R.id.wb_per), SHOP + "personal/personal");
+        TextView name = main.findViewById(R.id.tv_user_name);
+        waitFor(() -> name.getText().length() > 0);
+        assertEquals("测试用户", name.getText().toString());
+        assertEquals(PHONE, ((TextView) main.findViewById(R.id.tv_phone)).getText().toString());
+    }
+}
