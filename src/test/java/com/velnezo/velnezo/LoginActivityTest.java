@@ -90,7 +90,7 @@ public class LoginActivityTest extends AppTestBase {
         click(activity, R.id.btn_register);
         assertEquals("请输入相关信息", ShadowToast.getTextOfLatestToast());
         click(activity, R.id.tv_get_code);
-        waitFor(() -> server.lastCode(phone) != null);
+        waitForToast("获取验证码成功");
         // The phone receives the SMS: PhoneCode reads it from the inbox and fills the code field.
         SmsInbox.body = "【Velnezo】验证码 " + server.lastCode(phone) + "，5分钟内有效";
         activity.getContentResolver().notifyChange(Uri.parse("content://sms/inbox"), null);
