@@ -13,6 +13,7 @@ import com.velnezo.velnezo.Activity.ThingDetailActivity;
 import com.velnezo.velnezo.Utils.SPUtils;
 import com.velnezo.velnezo.fragment.fragment_member;
 import com.velnezo.velnezo.fragment.fragment_shopping;
+import com.velnezo.velnezo.wxapi.WXPayEntryActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -46,6 +47,20 @@ public class WebScreensTest extends AppTestBase {
         return ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream().anyMatch(item -> item.msg.startsWith(log));
     }
 
+    /** WeChat starts WXPayEntryActivity after paying; its handleIntent hands the reply to onResp. */
+    private static void payReply(WebView web, int errCode) {
+        String before = shadowOf(web).getLastLoadedUrl();
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        String app = RuntimeEnvironment.getApplication().getPackageName();
+        Intent wechat = new Intent().setClassName(app, app + ".wxapi.WXPayEntryActivity");
+        assertTrue(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(wechat, 0).activityInfo.exported);
+        WXPayEntryActivity entry = start(WXPayEntryActivity.class, wechat);
+        entry.onResp(resp);
+        assertTrue(entry.isFinishing());
+        assertEquals(errCode == PayResp.ErrCode.ERR_OK ? SHOP + "defrayPay/defrayPay" : before, shadowOf(web).getLastLoadedUrl());
+    }
+
     @Test
     public void productDetailLoadsPaysSharesAndShowsPayResult() {
         signIn();
@@ -60,8 +75,8 @@ public class WebScreensTest extends AppTestBase {
         assertTrue(sdkGot("sendReq, req type = 5"));
         js.productSharing("{}");
         assertTrue(sdkGot("sendReq failed"));
-        activity.onResp(new PayResp());
-        assertEquals(SHOP + "defrayPay/defrayPay", shadowOf(web).getLastLoadedUrl());
+        payReply(web, PayResp.ErrCode.ERR_USER_CANCEL);
+        payReply(web, PayResp.ErrCode.ERR_OK);
     }
 
     @Test
@@ -97,10 +112,7 @@ public class WebScreensTest extends AppTestBase {
         ShadowLog.clear();
         ((fragment_shopping.JavaScriptinterface) shadowOf(cart).getJavascriptInterface("Android")).WeChatPay(PAY);
         assertTrue(sdkGot("sendReq, req type = 5"));
-        // Nothing in the app hands WeChat's reply to this tab (no WXPayEntryActivity): deliver it as the SDK would.
-        main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof fragment_shopping)
-                .forEach(f -> ((fragment_shopping) f).onResp(new PayResp()));
-        assertEquals(SHOP + "defrayPay/defrayPay", shadowOf(cart).getLastLoadedUrl());
+        payReply(cart, PayResp.ErrCode.ERR_OK);
 
         click(main, R.id.item_tab5);
         assertLoadedWithCookies(main.findViewById(R.id.wb_per), SHOP + "personal/personal");

@@ -31,6 +31,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.velnezo.velnezo.wxapi.WXPayEntryActivity;
 import com.youth.banner.loader.ImageLoader;
 
 import org.json.JSONObject;
@@ -157,6 +158,7 @@ public class ThingDetailActivity extends Activity implements IWXAPIEventHandler 
      * 微信支付
      */
     private void Pay(String args) {
+        WXPayEntryActivity.payer = this;
         try {
             Log.e("AJ", args);
             JSONObject json = new JSONObject(args);

@@ -25,6 +25,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.velnezo.velnezo.wxapi.WXPayEntryActivity;
 
 import org.json.JSONObject;
 
@@ -118,6 +119,7 @@ public class fragment_member extends Fragment implements IWXAPIEventHandler {
 
         @JavascriptInterface
         public void WeChatPay(String data) {
+            WXPayEntryActivity.payer = fragment_member.this;
             Pay(data);
         }
     }

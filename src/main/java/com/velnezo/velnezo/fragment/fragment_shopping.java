@@ -26,6 +26,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.velnezo.velnezo.wxapi.WXPayEntryActivity;
 
 import org.json.JSONObject;
 
@@ -112,6 +113,7 @@ public class fragment_shopping extends Fragment implements IWXAPIEventHandler {
 
         @JavascriptInterface
         public void WeChatPay(String data) {
+            WXPayEntryActivity.payer = fragment_shopping.this;
             Pay(data);
         }
     }
