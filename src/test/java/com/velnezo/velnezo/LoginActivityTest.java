@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -19,6 +20,7 @@ import com.velnezo.velnezo.Utils.SPUtils;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -82,20 +84,27 @@ public class LoginActivityTest extends AppTestBase {
         String phone = "13900000001";
         SmsInbox.body = null;
         Robolectric.setupContentProvider(SmsInbox.class, "sms");
-        LoginActivity activity = open();
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity activity = controller.get();
         click(activity, R.id.tv_register);
         click(activity, R.id.tv_get_code);
         assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast());
         type(activity, R.id.ed_reg_number, phone);
         click(activity, R.id.btn_register);
         assertEquals("请输入相关信息", ShadowToast.getTextOfLatestToast());
-        click(activity, R.id.tv_get_code);
-        waitForToast("获取验证码成功");
-        // The phone receives the SMS: PhoneCode reads it from the inbox and fills the code field.
+        for (int i = 0; i < 2; i++) {
+            ShadowToast.reset();
+            click(activity, R.id.tv_get_code);
+            waitForToast("获取验证码成功");
+        }
+        // The phone receives the SMS: PhoneCode reads it from the inbox and fills the code field, once.
+        ShadowToast.reset();
         SmsInbox.body = "【Velnezo】验证码 " + server.lastCode(phone) + "，5分钟内有效";
         activity.getContentResolver().notifyChange(Uri.parse("content://sms/inbox"), null);
         EditText code = activity.findViewById(R.id.ed_verify);
         waitFor(() -> server.lastCode(phone).equals(code.getText().toString()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowToast.shownToastCount());
         type(activity, R.id.ed_nike, "新用户");
         type(activity, R.id.ed_reg_pass, "abc123");
         click(activity, R.id.btn_register);
@@ -103,6 +112,8 @@ public class LoginActivityTest extends AppTestBase {
         assertEquals(phone, ((EditText) activity.findViewById(R.id.ed_number)).getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.rv_login).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.rv_register).getVisibility());
+        controller.destroy();
+        assertTrue(shadowOf(activity.getContentResolver()).getContentObservers(Uri.parse("content://sms/")).isEmpty());
     }
 
     @Test

@@ -82,7 +82,9 @@ public class ForgetActivity extends Activity implements HttpListener {
         map.put("type", "getforgetcode");
         map.put("phone", ed_phone.getText().toString());
         map.put("token", Utils_md5.md5(codeToMd5));
-        fixedPhone();
+        if (mPhoneCode == null) {
+            fixedPhone();
+        }
         DH.GetForgetCode(map);
     }
 
@@ -132,5 +134,13 @@ public class ForgetActivity extends Activity implements HttpListener {
             }
         });
         getContentResolver().registerContentObserver(Uri.parse("content://sms/"), true, mPhoneCode);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPhoneCode != null) {
+            getContentResolver().unregisterContentObserver(mPhoneCode);
+        }
     }
 }

@@ -172,7 +172,9 @@ public class LoginActivity extends Activity implements HttpListener {
                 Toast.makeText(getBaseContext(), "请输入手机号码", Toast.LENGTH_SHORT).show();
                 return;
             }
-            fixedPhone();
+            if (mPhoneCode == null) {
+                fixedPhone();
+            }
             initHttpGetCode();
         });
 
@@ -313,6 +315,9 @@ public class LoginActivity extends Activity implements HttpListener {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mPhoneCode != null) {
+            getContentResolver().unregisterContentObserver(mPhoneCode);
+        }
     }
 
 
