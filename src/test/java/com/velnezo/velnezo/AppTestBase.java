@@ -4,8 +4,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.CookieSyncManager;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.velnezo.velnezo.Activity.LoginActivity;
 import com.velnezo.velnezo.Activity.MainActivity;
@@ -91,5 +95,25 @@ public abstract class AppTestBase {
     protected static void click(Activity activity, int id) {
         View view = activity.findViewById(id);
         view.performClick();
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    protected static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    protected static void touch(View v, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+
+    /** A finger put down at y 100 and lifted at toY. */
+    protected static void drag(View v, float toY) {
+        touch(v, MotionEvent.ACTION_DOWN, 100, 100);
+        touch(v, MotionEvent.ACTION_MOVE, 100, toY);
+        touch(v, MotionEvent.ACTION_UP, 100, toY);
     }
 }

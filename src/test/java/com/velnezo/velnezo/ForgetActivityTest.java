@@ -1,7 +1,6 @@
 package com.velnezo.velnezo;
 
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.velnezo.velnezo.Activity.AgreementActivity;
@@ -18,10 +17,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class ForgetActivityTest extends AppTestBase {
-
-    private static void type(android.app.Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
 
     /** Opens the screen, types the seeded phone and the new password, and asks for a code. */
     private static ForgetActivity requestCode(String password) {

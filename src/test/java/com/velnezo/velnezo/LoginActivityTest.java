@@ -34,10 +34,6 @@ public class LoginActivityTest extends AppTestBase {
         return Robolectric.buildActivity(LoginActivity.class).setup().get();
     }
 
-    private static void type(LoginActivity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
     @Test
     public void launcherStartsLoginWithApp() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()

@@ -1,7 +1,6 @@
 package com.velnezo.velnezo;
 
 import android.content.Intent;
-import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -43,23 +42,12 @@ public class MainActivityTest extends AppTestBase {
         return ((ViewGroup) a.findViewById(id)).getChildCount();
     }
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private static void touch(View v, int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
-    }
-
     /** Pull on the home page at its top (toY > 100) or, scrolled to its end, upwards. */
     private static void pull(MainActivity a, float toY) {
         ViewGroup refresh = a.findViewById(R.id.refreshLayout);
         NestedScrollView page = (NestedScrollView) refresh.getChildAt(0);
         page.scrollTo(0, toY > 100 ? 0 : page.getChildAt(0).getHeight() - page.getHeight());
-        touch(refresh, MotionEvent.ACTION_DOWN, 100, 100);
-        touch(refresh, MotionEvent.ACTION_MOVE, 100, toY);
-        touch(refresh, MotionEvent.ACTION_UP, 100, toY);
+        drag(refresh, toY);
     }
 
     private static Intent started(MainActivity a, Class<?> screen) {

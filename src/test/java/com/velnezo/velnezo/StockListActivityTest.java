@@ -36,10 +36,6 @@ public class StockListActivityTest extends AppTestBase {
         return activity;
     }
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
     /** Asserts the grid's options and which one is chosen (white text). */
     private static void assertChoice(StockListActivity activity, int grid, int chosen, String... options) {
         GridView view = activity.findViewById(grid);

@@ -1,11 +1,8 @@
 package com.velnezo.velnezo;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,24 +17,10 @@ import static org.junit.Assert.assertTrue;
 
 public class ThingListActivityTest extends AppTestBase {
 
-    private static void pull(RecyclerView list, float toY) {
-        long t = SystemClock.uptimeMillis();
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        for (int action : actions) {
-            MotionEvent e = MotionEvent.obtain(t, t, action, 100, action == MotionEvent.ACTION_DOWN ? 100 : toY, 0);
-            list.dispatchTouchEvent(e);
-            e.recycle();
-        }
-    }
-
     private static void pullUpAtBottom(RecyclerView list) {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         waitFor(() -> !list.canScrollVertically(1));
-        pull(list, -200);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
+        drag(list, -200);
     }
 
     @Test
@@ -66,7 +49,7 @@ public class ThingListActivityTest extends AppTestBase {
         assertEquals(23, list.getAdapter().getItemCount());
         list.scrollToPosition(0);
         waitFor(() -> !list.canScrollVertically(-1));
-        pull(list, 400);
+        drag(list, 400);
         waitFor(() -> list.getAdapter().getItemCount() == 20);
 
         click(activity, R.id.tv_finds);
