@@ -1,8 +1,11 @@
 package com.velnezo.velnezo;
 
 import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -18,6 +21,7 @@ import com.velnezo.velnezo.wxapi.WXPayEntryActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 
@@ -40,6 +44,14 @@ public class WebScreensTest extends AppTestBase {
         String cookies = String.valueOf(CookieManager.getInstance().getCookie(url.substring(0, url.indexOf('/', 7))));
         assertTrue(cookies, Arrays.asList(cookies.split("; ")).containsAll(Arrays.asList(
                 "Member_ID=" + SPUtils.get("Member_ID", ""), "Member_CookieCode=" + SPUtils.get("Member_CookieCode", ""))));
+    }
+
+    /** The shop's own links open in the page that holds the pay bridge; other sites' go to a browser. */
+    private static void assertOtherSitesLeave(WebView web) {
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(web, SHOP + "vip/vip"));
+        assertTrue(client.shouldOverrideUrlLoading(web, "http://other.example/pay"));
+        assertEquals("http://other.example/pay", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 
     /** Whether the WeChat SDK was handed a request (it then refuses it: no WeChat is installed). */
@@ -67,6 +79,7 @@ public class WebScreensTest extends AppTestBase {
         ThingDetailActivity activity = start(ThingDetailActivity.class, intent(ThingDetailActivity.class).putExtra("id", 5));
         WebView web = activity.findViewById(R.id.wb_detail);
         assertLoadedWithCookies(web, SHOP + "productDetails/productDetails?id=5");
+        assertOtherSitesLeave(web);
         ThingDetailActivity.JavaScriptinterface js = (ThingDetailActivity.JavaScriptinterface) shadowOf(web).getJavascriptInterface("Android");
         ShadowLog.clear();
         js.WeChatPay("{\"appid\":\"wx1\"}");
@@ -102,6 +115,7 @@ public class WebScreensTest extends AppTestBase {
         click(main, R.id.item_tab3);
         WebView member = main.findViewById(R.id.wb_member);
         assertLoadedWithCookies(member, SHOP + "vip/vip");
+        assertOtherSitesLeave(member);
         ShadowLog.clear();
         ((fragment_member.JavaScriptinterface) shadowOf(member).getJavascriptInterface("Android")).WeChatPay(PAY);
         assertTrue(sdkGot("sendReq, req type = 5"));
@@ -109,6 +123,14 @@ public class WebScreensTest extends AppTestBase {
         click(main, R.id.item_tab4);
         WebView cart = main.findViewById(R.id.wb_shopping);
         assertLoadedWithCookies(cart, SHOP + "shoppingCart/shoppingCart");
+        assertOtherSitesLeave(cart);
+        // One press of back goes back one page: its key-up goes back no further.
+        // Robolectric's WebView keeps keys from its OnKeyListener, so they are handed to it as on a phone.
+        shadowOf(cart).setCanGoBack(true);
+        View.OnKeyListener keys = ReflectionHelpers.getField(ReflectionHelpers.getField(cart, "mListenerInfo"), "mOnKeyListener");
+        keys.onKey(cart, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        keys.onKey(cart, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertEquals(1, shadowOf(cart).getGoBackInvocations());
         ShadowLog.clear();
         ((fragment_shopping.JavaScriptinterface) shadowOf(cart).getJavascriptInterface("Android")).WeChatPay(PAY);
         assertTrue(sdkGot("sendReq, req type = 5"));

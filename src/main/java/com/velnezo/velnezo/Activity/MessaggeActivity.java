@@ -75,7 +75,7 @@ public class MessaggeActivity extends Activity {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
 
-                if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {
+                if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
                     if (wv != null && wv.canGoBack()) {
                         wv.goBack();
                         return true;

@@ -63,7 +63,7 @@ public class PlanActivity extends Activity {
         wv.loadUrl(url);
         //设置回退
         wv.setOnKeyListener( ( v, keyCode, event ) -> {
-            if ( keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0 ) {
+            if ( keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0 ) {
                 if ( wv != null && wv.canGoBack() ) {
                     wv.goBack();
                     return true;

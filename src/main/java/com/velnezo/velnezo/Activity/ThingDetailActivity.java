@@ -22,6 +22,7 @@ import com.bumptech.glide.Glide;
 import com.velnezo.velnezo.App;
 import com.velnezo.velnezo.R;
 import com.velnezo.velnezo.Utils.SPUtils;
+import com.velnezo.velnezo.Utils.ShopWebViewClient;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
@@ -43,7 +44,7 @@ public class ThingDetailActivity extends Activity implements IWXAPIEventHandler 
     private WebView wv;
     private int id;
     WebSettings mWebSettings;
-    private String urll;
+    private volatile String urll;
     private IWXAPI wxApi;
 
     @Override
@@ -69,7 +70,7 @@ public class ThingDetailActivity extends Activity implements IWXAPIEventHandler 
         mWebSettings.setDatabaseEnabled(true);
         String ua = mWebSettings.getUserAgentString();
         mWebSettings.setUserAgentString(ua + "; android_app/1.0.0");
-        wv.setWebViewClient(new WebViewClient() {
+        wv.setWebViewClient(new ShopWebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
@@ -85,7 +86,7 @@ public class ThingDetailActivity extends Activity implements IWXAPIEventHandler 
         wv.addJavascriptInterface(new JavaScriptinterface(App.getContext()), "Android");
         wv.setOnKeyListener((View v, int keyCode, KeyEvent event) -> {
             if ((keyCode == KeyEvent.KEYCODE_BACK)) {  //表示按返回键 时的操作
-                if (event.getRepeatCount() == 0) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
                     if (wv != null && wv.canGoBack()) {
                         wv.goBack();   //后退
                         return true;

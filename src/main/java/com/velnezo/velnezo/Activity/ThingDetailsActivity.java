@@ -56,7 +56,7 @@ public class ThingDetailsActivity extends Activity{
         wv.loadUrl(url);
         wv.setOnKeyListener((View v, int keyCode, KeyEvent event) -> {
             if ((keyCode == KeyEvent.KEYCODE_BACK)) {  //表示按返回键 时的操作
-                if (event.getRepeatCount() == 0) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
                     if (wv != null && wv.canGoBack()) {
                         wv.goBack();   //后退
                         return true;

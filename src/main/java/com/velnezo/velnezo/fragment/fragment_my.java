@@ -77,7 +77,7 @@ public class fragment_my extends Fragment implements HttpListener{
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 if(newProgress==100){
-                    if(view.getUrl().equals("http://shop.example/")){
+                    if("http://shop.example/".equals(view.getUrl())){
                         syncCookie("http://shop.example/pages/personal/personal");
                         view.loadUrl("http://shop.example/pages/personal/personal");
                         view.loadUrl("javascript:(function() {" +
@@ -104,7 +104,7 @@ public class fragment_my extends Fragment implements HttpListener{
         wv.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {//说明：当按下的是退回键并且webview里面还有历史页面的时候
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {//说明：当按下的是退回键并且webview里面还有历史页面的时候
                     if (wv != null && wv.canGoBack()) {
                         wv.goBack();
                         return true;//WebView退回上一页面

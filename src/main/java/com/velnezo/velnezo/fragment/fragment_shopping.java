@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 
 import com.velnezo.velnezo.R;
 import com.velnezo.velnezo.Utils.SPUtils;
+import com.velnezo.velnezo.Utils.ShopWebViewClient;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -63,7 +64,7 @@ public class fragment_shopping extends Fragment implements IWXAPIEventHandler {
          */
         String ua = mWebSettings.getUserAgentString();
         mWebSettings.setUserAgentString(ua + "; android_app/" + "1.0.0");
-        wv.setWebViewClient(new WebViewClient() {
+        wv.setWebViewClient(new ShopWebViewClient() {
             @Override
             public void onPageFinished(WebView view, final String url) {
                 super.onPageFinished(view, url);
@@ -79,7 +80,7 @@ public class fragment_shopping extends Fragment implements IWXAPIEventHandler {
         wv.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {//说明：当按下的是退回键并且webview里面还有历史页面的时候
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {//说明：当按下的是退回键并且webview里面还有历史页面的时候
                     if (wv != null && wv.canGoBack()) {
                         wv.goBack();
                         return true;//WebView退回上一页面
