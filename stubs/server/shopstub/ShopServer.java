@@ -171,7 +171,7 @@ public class ShopServer {
                 if (cid < 1 || cid > classifies.size()) cid = 1;
                 List<JsonObject> own = new ArrayList<>();
                 for (JsonObject b : brands.values()) if (i(b, "Brand_Classify") == cid) own.add(b);
-                if (!own.contains(brands.get(bid))) bid = i(own.get(0), "Brand_ID");
+                if (!own.contains(brands.get(bid))) bid = own.isEmpty() ? 0 : i(own.get(0), "Brand_ID");
                 for (JsonElement e : classifies) {
                     JsonObject c = e.getAsJsonObject().deepCopy();
                     c.addProperty("Classify_Status", i(c, "Classify_ID") == cid ? 1 : 0);

@@ -62,7 +62,7 @@ public class ClassifyFragmentTest extends AppTestBase {
         RecyclerView brands = a.findViewById(R.id.rv_second_list);
         GridView grid = a.findViewById(R.id.gv_classify);
         waitFor(() -> grid.getChildCount() == 2);
-        assertEquals(8, classifies.getAdapter().getItemCount());
+        assertEquals(9, classifies.getAdapter().getItemCount());
         assertEquals("*美妆护肤", rows(classifies).get(0));
         assertEquals("居家清护", rows(classifies).get(1));
         assertEquals(List.of("*水漾", "初颜"), rows(brands));
@@ -84,5 +84,13 @@ public class ClassifyFragmentTest extends AppTestBase {
         waitFor(() -> rows(brands).equals(List.of("秒杀精选", "*新品首发")) && rows(classifies).contains("*限时秒杀"));
         assertEquals(List.of("新品预告"), series(grid));
         assertEquals(SearchResultActivity.class.getName(), tapSeries(a, grid, 0).getComponent().getClassName());
+
+        // A category with no brands shows none, not the previous category's.
+        classifies.scrollToPosition(8);
+        waitFor(() -> classifies.findViewHolderForAdapterPosition(8) != null);
+        classifies.findViewHolderForAdapterPosition(8).itemView.performClick();
+        waitFor(() -> rows(classifies).contains("*新品专区"));
+        assertEquals(List.of(), rows(brands));
+        assertEquals(List.of(), series(grid));
     }
 }
