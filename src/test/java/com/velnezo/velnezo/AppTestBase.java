@@ -80,6 +80,19 @@ public abstract class AppTestBase {
         waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /** Runs the action with the server out of reach and waits for the failure's toast. */
+    protected static void offline(Runnable action) {
+        String api = System.getProperty("velnezo.api");
+        int toasts = ShadowToast.shownToastCount();
+        System.setProperty("velnezo.api", "http://127.0.0.1:1/api");
+        try {
+            action.run();
+            waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        } finally {
+            System.setProperty("velnezo.api", api);
+        }
+    }
+
     /** Logs the seeded member in the way the app does at start: saved phone and password. */
     protected static void signIn() {
         SPUtils.put("phone", PHONE);

@@ -42,6 +42,8 @@ public class ThingListActivityTest extends AppTestBase {
         assertEquals(ThingDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(28, detail.getIntExtra("id", 0));
 
+        // A failed page ends the loading, and the next pull asks for that page again.
+        offline(() -> pullUpAtBottom(list));
         pullUpAtBottom(list);
         waitFor(() -> list.getAdapter().getItemCount() == 23);
         pullUpAtBottom(list);
@@ -51,6 +53,13 @@ public class ThingListActivityTest extends AppTestBase {
         waitFor(() -> !list.canScrollVertically(-1));
         drag(list, 400);
         waitFor(() -> list.getAdapter().getItemCount() == 20);
+        // A failed refresh shows the emptied list, and the next pull loads page 1 into it.
+        offline(() -> drag(list, 400));
+        waitFor(() -> list.getChildCount() == 0);
+        pullUpAtBottom(list);
+        waitFor(() -> list.getChildCount() > 0);
+        assertEquals("玻尿酸补水面膜 10片装", text(list.getChildAt(0), R.id.tv_thing_detial));
+        assertEquals(20, list.getAdapter().getItemCount());
 
         click(activity, R.id.tv_finds);
         assertEquals(SearchResultActivity.class.getName(), waitForStart(activity).getComponent().getClassName());

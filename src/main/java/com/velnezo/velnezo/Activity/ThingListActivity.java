@@ -171,6 +171,11 @@ public class ThingListActivity extends Activity implements HttpListener {
                     rv_thing_list.refreshComplete();
                     adapter.notifyDataSetChanged();
                 } else {
+                    // Nothing was loaded: a failed load-more steps back a page, and a failed refresh,
+                    // whose rows were already cleared, starts again from page 1.
+                    pageIndex = isRefresh ? 0 : pageIndex - 1;
+                    rv_thing_list.refreshComplete();
+                    adapter.notifyDataSetChanged();
                     Toast.makeText(getBaseContext(), resultModel.getData().toString(), Toast.LENGTH_SHORT).show();
                 }
                 break;
