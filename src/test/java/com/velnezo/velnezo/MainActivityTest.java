@@ -19,6 +19,11 @@ import com.velnezo.velnezo.Activity.SearchResultActivity;
 import com.velnezo.velnezo.Activity.ThingDetailActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -138,6 +143,37 @@ public class MainActivityTest extends AppTestBase {
         assertEquals(6, ((GridView) a.findViewById(R.id.gv_like)).getAdapter().getCount());
         pull(a, -200);
         waitFor(() -> flash(a).getAdapter().getItemCount() == 11);
+    }
+
+    @Test
+    public void failedPageLoadsEndTheSpinnerAndKeepThePageCount() {
+        MainActivity a = home();
+        offline(() -> pull(a, -200));
+        pull(a, -200);
+        waitFor(() -> flash(a).getAdapter().getItemCount() == 11);
+        offline(() -> pull(a, 400));
+        pull(a, -200);
+        waitForToast("没有更多数据了");
+        assertEquals(11, flash(a).getAdapter().getItemCount());
+    }
+
+    private static Set<Thread> countdowns() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> t.getClass().getName().endsWith("fragment_main$MyThread")).collect(Collectors.toSet());
+    }
+
+    @Test
+    public void recreatedMainScreenEndsTheOldCountdownAndOpensCategories() {
+        signIn();
+        Set<Thread> before = countdowns();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Set<Thread> first = countdowns();
+        first.removeAll(before);
+        assertEquals(1, first.size());
+        controller.recreate();
+        waitFor(() -> !first.iterator().next().isAlive());
+        MainActivity.getMA().set2F(3);
+        waitFor(() -> "零食饮品".equals(selectedClassify(controller.get())));
     }
 
     @Test

@@ -54,6 +54,11 @@ public class MainActivity extends FragmentActivity implements ViewPager.OnPageCh
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        // 页面重建时，分页器用的是系统恢复的碎片，数组也换成它们
+        for (int i = 0; i < fragments.length; i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.VP_Home + ":" + i);
+            if (restored != null) fragments[i] = restored;
+        }
         initview();
         MA = this;
 

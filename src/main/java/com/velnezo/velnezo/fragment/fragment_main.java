@@ -97,6 +97,7 @@ public class fragment_main extends Fragment implements  AdapterView.OnItemClickL
     private ImageView iv_message;
     private int pageindex = 1;
     private Boolean isRefresh =true;
+    private MyThread countdown;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -121,8 +122,7 @@ public class fragment_main extends Fragment implements  AdapterView.OnItemClickL
         // initView looks views up through the activity, whose hierarchy holds this fragment's
         // layout only after onCreateView has returned, so it runs here.
         initView();
-        // Fills list with the eight fixed category entries; it must run only once, since each call
-        // appends another eight.
+        // Fills list with the eight fixed category entries, replacing those of an earlier view.
         getData();
         String[] from = {"image", "text"};
         int[] to = {R.id.image, R.id.text};
@@ -250,6 +250,7 @@ public class fragment_main extends Fragment implements  AdapterView.OnItemClickL
     private String[] titles = {"美妆护肤", "居家清护", "零食饮品", "时尚轻奢", "母婴用品", "滋补保健", "品牌名酒", "限时秒杀"};
     private List<Map<String, Object>> list = new ArrayList<>();
     public List<Map<String, Object>> getData() {
+        list.clear();
         for (int i = 0; i < images.length; i++) {
             Map<String, Object> map = new HashMap<>();
             map.put("image", images[i]);
@@ -286,6 +287,8 @@ public class fragment_main extends Fragment implements  AdapterView.OnItemClickL
                     for (HomeEntity.Bannerlist dataX : entity.getBannerlist()) {
                             if (dataX.getBanner_Image() != null) {
                                 list_path.add(dataX.getBanner_Image());
+                            } else {
+                                list_path.add("");
                             }
                     }
 
@@ -336,9 +339,13 @@ public class fragment_main extends Fragment implements  AdapterView.OnItemClickL
 
                         if (dataX.getProduct_ImageUrl()!=null){
                             img_hsv_one.add(dataX.getProduct_ImageUrl());
+                        } else {
+                            img_hsv_one.add("");
                         }
                         if (dataX.getProduct_Name()!= null){
                             name_hsv_one.add(dataX.getProduct_Name());
+                        } else {
+                            name_hsv_one.add("");
                         }
                     }
 
@@ -351,9 +358,13 @@ public class fragment_main extends Fragment implements  AdapterView.OnItemClickL
 
                             if (dataX.getProduct_ImageUrl()!=null){
                                 img_hsv_two.add(dataX.getProduct_ImageUrl());
+                            } else {
+                                img_hsv_two.add("");
                             }
                             if (dataX.getProduct_Name()!= null){
                                 name_hsv_two.add(dataX.getProduct_Name());
+                            } else {
+                                name_hsv_two.add("");
                             }
 
                     }
@@ -387,8 +398,8 @@ public class fragment_main extends Fragment implements  AdapterView.OnItemClickL
                     });
 
 
-                    // 解析失败时沿用上一条的结束时间
-                    Date d1 = null;
+                    // 解析失败时沿用上一条的结束时间，第一条则按现在算
+                    Date d1 = new Date();
                     // isRefresh is set by whichever listener sent the request: true replaces the
                     // flash list and ends the refresh, false appends and ends the load-more. The
                     // first request from onActivityCreated takes the refresh path because the
@@ -447,6 +458,13 @@ public class fragment_main extends Fragment implements  AdapterView.OnItemClickL
                     }
 
                 }else{
+                    // 请求失败：结束刷新或加载，页码回到列表里已有的页数（每页 8 条）
+                    pageindex = Math.max(1, (discount.size() + 7) / 8);
+                    if (isRefresh) {
+                        refreshLayout.finishRefresh();
+                    } else {
+                        refreshLayout.finishLoadMore();
+                    }
                     // On failure the payload is shown as text, so getData() must be non-null here.
                     Toast.makeText(getContext(),result.getData().toString(),Toast.LENGTH_LONG).show();
                 }
@@ -488,8 +506,15 @@ public class fragment_main extends Fragment implements  AdapterView.OnItemClickL
 
         });
         // Started after linearLayoutManager and madapter are set, since the thread reads the
-        // layout manager and holders from its first tick.
-        new MyThread().start();
+        // layout manager and holders from its first tick; onDestroyView ends it.
+        countdown = new MyThread();
+        countdown.start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        countdown.interrupt();
     }
 
     private void initHsvOne() {
@@ -593,78 +618,80 @@ public class fragment_main extends Fragment implements  AdapterView.OnItemClickL
     class MyThread extends Thread {//自定义线程，刷新限时抢购倒计时
         @Override
         public void run() {
-            // The loop has no exit condition; an interrupt only ends the current one-second sleep
-            // early and the loop goes on.
-            while (true) {
+            // Ends when onDestroyView interrupts it, in its sleep or between two ticks.
+            while (!isInterrupted()) {
                 try {
                     Thread.sleep(1000);//每隔一秒更新一次
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    break;
                 }
-                // Positions are read once per tick on this background thread; only rows from first
-                // to last inclusive get their text updated.
-                int first = linearLayoutManager.findFirstVisibleItemPosition();
-                int last = linearLayoutManager.findLastVisibleItemPosition();
-                Log.e("Aj", "" + discount.size() + "   有多少条数据");
-                for (int i = 0; i < discount.size(); i++) {
-                    // Every row loses 1000 ms per tick, visible or not, so a row scrolled into
-                    // view already shows its current remaining time.
-                    discount.get(i).setTime(discount.get(i).getTime() - 1000);
+                // Each tick runs on the main thread, so it never meets HttpCallBack refilling the
+                // list and reads the rows where they are laid out; only rows from first to last
+                // inclusive get their text updated.
+                rl_time_buy.post(() -> {
+                    int first = linearLayoutManager.findFirstVisibleItemPosition();
+                    int last = linearLayoutManager.findLastVisibleItemPosition();
+                    Log.e("Aj", "" + discount.size() + "   有多少条数据");
+                    for (int i = 0; i < discount.size(); i++) {
+                        // Every row loses 1000 ms per tick, visible or not, so a row scrolled into
+                        // view already shows its current remaining time.
+                        discount.get(i).setTime(discount.get(i).getTime() - 1000);
 
-                    if (i >= first && i <= last) {
-                        // 获取到子项
-                        final TimeBuyAdapter.ViewHolder vh = (TimeBuyAdapter.ViewHolder) rl_time_buy.findViewHolderForPosition(i);
-                        // Copied into a local before posting, so the runnable formats this tick's
-                        // value even if the row changes before it runs.
-                        long time = discount.get(i).getTime();
+                        if (i >= first && i <= last) {
+                            // 获取到子项
+                            final TimeBuyAdapter.ViewHolder vh = (TimeBuyAdapter.ViewHolder) rl_time_buy.findViewHolderForPosition(i);
+                            // Copied into a local before posting, so the runnable formats this tick's
+                            // value even if the row changes before it runs.
+                            long time = discount.get(i).getTime();
 
-                        FragmentActivity activity = getActivity();
-                        // With no activity there is nothing to post to, so only the display is
-                        // skipped; the row's time was already decremented above.
-                        if (activity == null) {
-                            continue;
-                        }
-                        // Example: 90,061,000 ms splits into 1 day, 1 hour, 1 minute, 1 second.
-                        // Long division truncates toward zero, so once time is negative each part
-                        // is zero or negative; -1,500 ms gives 0, 0, 0, -1.
-                        activity.runOnUiThread(new Runnable() {
-                            @Override
-                            public void run() {
-                                // 距改时间点差多少天 取整
-                                long days = time / (1000 * 60 * 60 * 24);
-                                // 距改时间点差多少时 取余
-                                long hours = (time - days * (1000 * 60 * 60 * 24)) / (1000 * 60 * 60);
-                                // 距改时间点差多少分
-                                long minutes = (time - days * (1000 * 60 * 60 * 24) - hours * (1000 * 60 * 60)) / (1000 * 60);
-                                // 距改时间点差多少秒
-                                long sencods = (time - days * (1000 * 60 * 60 * 24) - hours * (1000 * 60 * 60) - minutes * (1000 * 60)) / 1000;
-                                if (vh != null) {
-
-                                    if (vh.tv_day != null) {
-
-                                        vh.tv_day.setText(days + "");
-                                    }
-                                    if (vh.tv_hour != null) {
-
-
-                                        vh.tv_hour.setText(hours + "");
-
-                                    }
-                                    if (vh.tv_min != null) {
-                                        vh.tv_min.setText(minutes + "");
-                                    }
-                                    if (vh.tv_second != null) {
-
-
-                                        vh.tv_second.setText(sencods + "");
-                                    }
-
-                                }
+                            FragmentActivity activity = getActivity();
+                            // With no activity there is nothing to post to, so only the display is
+                            // skipped; the row's time was already decremented above.
+                            if (activity == null) {
+                                continue;
                             }
-                        });
-                    }
+                            // Example: 90,061,000 ms splits into 1 day, 1 hour, 1 minute, 1 second.
+                            // Long division truncates toward zero, so once time is negative each part
+                            // is zero or negative; -1,500 ms gives 0, 0, 0, -1.
+                            activity.runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    // 距改时间点差多少天 取整
+                                    long days = time / (1000 * 60 * 60 * 24);
+                                    // 距改时间点差多少时 取余
+                                    long hours = (time - days * (1000 * 60 * 60 * 24)) / (1000 * 60 * 60);
+                                    // 距改时间点差多少分
+                                    long minutes = (time - days * (1000 * 60 * 60 * 24) - hours * (1000 * 60 * 60)) / (1000 * 60);
+                                    // 距改时间点差多少秒
+                                    long sencods = (time - days * (1000 * 60 * 60 * 24) - hours * (1000 * 60 * 60) - minutes * (1000 * 60)) / 1000;
+                                    if (vh != null) {
 
-                }
+                                        if (vh.tv_day != null) {
+
+                                            vh.tv_day.setText(days + "");
+                                        }
+                                        if (vh.tv_hour != null) {
+
+
+                                            vh.tv_hour.setText(hours + "");
+
+                                        }
+                                        if (vh.tv_min != null) {
+                                            vh.tv_min.setText(minutes + "");
+                                        }
+                                        if (vh.tv_second != null) {
+
+
+                                            vh.tv_second.setText(sencods + "");
+                                        }
+
+                                    }
+                                }
+                            });
+                        }
+
+                    }
+                });
 
             }
 
