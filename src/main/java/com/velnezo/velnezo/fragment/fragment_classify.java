@@ -113,11 +113,7 @@ public class fragment_classify extends Fragment implements HttpListener {
                 if(entity.isSuccess()){
                     this.entity= (ClassifyEntity) entity.getData();
                     if(this.entity==null||this.entity.getFirstlist().size()==0){
-                        if (data1 != null) {
-                            data1.clear();
-                        } else {
-                            data1 = new ArrayList<>();
-                        }
+                        data1 = new ArrayList<>();
                     }else{
 
                         data1 =new ArrayList<>();
@@ -142,11 +138,7 @@ public class fragment_classify extends Fragment implements HttpListener {
                         initHttp();
                     });
                     if(this.entity==null||this.entity.getSecordlist().size()==0){
-                        if (data2 != null) {
-                            data2.clear();
-                        } else {
-                            data2 = new ArrayList<>();
-                        }
+                        data2 = new ArrayList<>();
                     }else{
 
                         data2 = new ArrayList<>();
