@@ -66,7 +66,7 @@ public class MainActivity extends FragmentActivity implements ViewPager.OnPageCh
 
     private void initview() {
         VP_Home = findViewById(R.id.VP_Home);//关联控件
-        mBv = (BottomNavigationView) findViewById(R.id.bnv_task);
+        mBv = findViewById(R.id.bnv_task);
 
         VP_Home.setScroll(false);
         VP_Home.setAdapter(FPA);//赋值

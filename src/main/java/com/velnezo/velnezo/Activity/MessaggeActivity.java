@@ -25,7 +25,7 @@ public class MessaggeActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_message);
 
-        wv = (WebView) findViewById(R.id.wv_message);
+        wv = findViewById(R.id.wv_message);
 
         findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -64,14 +64,14 @@ public class OrderAffirmActivity extends Activity implements HttpListener{
     }
 
     private void initView() {
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        tv_get_name = (TextView) findViewById(R.id.tv_get_name);
-        tv_get_add = (TextView) findViewById(R.id.tv_get_add);
-        tv_moeny = (TextView) findViewById(R.id.tv_moeny);
-        tv_mon_way = (TextView) findViewById(R.id.tv_mon_way);
-        btn_aff_money = (Button) findViewById(R.id.btn_aff_money);
-        rl_get_add = (RelativeLayout) findViewById(R.id.rl_get_add);
-        rv_order_affirm = (RecyclerView) findViewById(R.id.rv_order_affirm);
+        iv_back = findViewById(R.id.iv_back);
+        tv_get_name = findViewById(R.id.tv_get_name);
+        tv_get_add = findViewById(R.id.tv_get_add);
+        tv_moeny = findViewById(R.id.tv_moeny);
+        tv_mon_way = findViewById(R.id.tv_mon_way);
+        btn_aff_money = findViewById(R.id.btn_aff_money);
+        rl_get_add = findViewById(R.id.rl_get_add);
+        rv_order_affirm = findViewById(R.id.rv_order_affirm);
     }
 
     private void initHttp() {

@@ -23,7 +23,7 @@ public class PlanActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_plan);
         id = getIntent().getStringExtra( "id" );
-        wv = (WebView) findViewById(R.id.mv_plan);
+        wv = findViewById(R.id.mv_plan);
         if (android.os.Build.VERSION.SDK_INT >= 21) {
             CookieManager.getInstance().setAcceptThirdPartyCookies(wv, true);
         }

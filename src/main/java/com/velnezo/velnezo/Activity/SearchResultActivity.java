@@ -98,8 +98,8 @@ public class SearchResultActivity extends Activity implements HttpListener{
     }
 
     private void initView(){
-        ed_find = (EditText) findViewById( R.id.ed_find );
-        iv_clean = (ImageView) findViewById( R.id.iv_clean );
+        ed_find = findViewById( R.id.ed_find );
+        iv_clean = findViewById( R.id.iv_clean );
         ed_find.addTextChangedListener( new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -120,9 +120,9 @@ public class SearchResultActivity extends Activity implements HttpListener{
                 }
             }
         } );
-        tv_key = (TextView) findViewById( R.id.tv_key );
-        gv_hot_search = (GridView) findViewById( R.id.gv_hot_search);
-        gv_lately_search = (GridView) findViewById( R.id.gv_lately_search);
+        tv_key = findViewById( R.id.tv_key );
+        gv_hot_search = findViewById( R.id.gv_hot_search);
+        gv_lately_search = findViewById( R.id.gv_lately_search);
     }
 
 

@@ -24,7 +24,7 @@ public class Utils {
             Log.e(codeName, msg);
         }else {
             while (msg.length() > segmentSize ) {// 循环分段打印日志
-                String logContent = msg.substring(0, (int) segmentSize );
+                String logContent = msg.substring(0, segmentSize );
                 msg = msg.substring(segmentSize);
                 Log.e(codeName, logContent);
             }

@@ -92,9 +92,9 @@ public class fragment_classify extends Fragment implements HttpListener {
         DH.Serach(map);
     }
     private void initView() {
-        rv_one_list = (RecyclerView) getActivity().findViewById(R.id.rv_one_list);
-        rv_second_list = (RecyclerView) getActivity().findViewById(R.id.rv_second_list);
-        gv_classify= (GridView) getActivity().findViewById(R.id.gv_classify);
+        rv_one_list = getActivity().findViewById(R.id.rv_one_list);
+        rv_second_list = getActivity().findViewById(R.id.rv_second_list);
+        gv_classify= getActivity().findViewById(R.id.gv_classify);
     }
     private void initHttp() {
         toMD5 = "brandid"+brandid_two+"classifyid"+classifyid_one+"velnezo";

@@ -212,26 +212,26 @@ public class fragment_main extends Fragment implements  AdapterView.OnItemClickL
 
     private void initView() {
 
-        refreshLayout = (RefreshLayout) getActivity().findViewById(R.id.refreshLayout);
-        grid = (GridView) getActivity().findViewById(R.id.gv_genre);
-        iv_message = (ImageView) getActivity().findViewById(R.id.iv_message);
-        tv_find = (TextView) getActivity().findViewById(R.id.tv_find);
+        refreshLayout = getActivity().findViewById(R.id.refreshLayout);
+        grid = getActivity().findViewById(R.id.gv_genre);
+        iv_message = getActivity().findViewById(R.id.iv_message);
+        tv_find = getActivity().findViewById(R.id.tv_find);
         tv_find.setOnClickListener(view -> {
             startActivity(new Intent(getActivity(), SearchResultActivity.class));
         });
         banner = getActivity().findViewById(R.id.bn_one);
-        iv_ph1 = (ImageView) getActivity().findViewById(R.id.iv_ph1);
-        iv_ph2 = (ImageView) getActivity().findViewById(R.id.iv_ph2);
-        hsv_one = (HorizontalScrollView) getActivity().findViewById(R.id.hsv_one);
-        hsv_two = (HorizontalScrollView) getActivity().findViewById(R.id.hsv_two);
-        gv_like = (GridView) getActivity().findViewById(R.id.gv_like);
-        hsv_lin = (LinearLayout) getActivity().findViewById(R.id.hsv_lin);
-        hsv_lin2 = (LinearLayout)getActivity(). findViewById(R.id.hsv_lin2);
-        tv_hour = (TextView) getActivity().findViewById(R.id.tv_hour);
-        tv_min = (TextView) getActivity().findViewById(R.id.tv_min);
-        tv_second = (TextView) getActivity().findViewById(R.id.tv_second);
-        rl_time_buy = (RecyclerView) getActivity().findViewById(R.id.rl_time_buy);
-        ll_go_zc =(LinearLayout) getActivity().findViewById(R.id.ll_go_zc);
+        iv_ph1 = getActivity().findViewById(R.id.iv_ph1);
+        iv_ph2 = getActivity().findViewById(R.id.iv_ph2);
+        hsv_one = getActivity().findViewById(R.id.hsv_one);
+        hsv_two = getActivity().findViewById(R.id.hsv_two);
+        gv_like = getActivity().findViewById(R.id.gv_like);
+        hsv_lin = getActivity().findViewById(R.id.hsv_lin);
+        hsv_lin2 = getActivity().findViewById(R.id.hsv_lin2);
+        tv_hour = getActivity().findViewById(R.id.tv_hour);
+        tv_min = getActivity().findViewById(R.id.tv_min);
+        tv_second = getActivity().findViewById(R.id.tv_second);
+        rl_time_buy = getActivity().findViewById(R.id.rl_time_buy);
+        ll_go_zc = getActivity().findViewById(R.id.ll_go_zc);
         ll_go_zc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -520,8 +520,8 @@ public class fragment_main extends Fragment implements  AdapterView.OnItemClickL
     private void initHsvOne() {
         for ( int i = 0; i < img_hsv_one.size(); i++ ){
             View view = mInflater.inflate(R.layout.hsv_one, hsv_lin, false);
-            ImageView iv_hsv = (ImageView) view.findViewById(R.id.iv_hsv);
-            TextView tv_thing_name = (TextView) view.findViewById(R.id.tv_thing_name);
+            ImageView iv_hsv = view.findViewById(R.id.iv_hsv);
+            TextView tv_thing_name = view.findViewById(R.id.tv_thing_name);
             if(getActivity()!=null) {
 
                 Glide.with(getActivity()).load(img_hsv_one.get(i)).into(iv_hsv);
@@ -544,8 +544,8 @@ public class fragment_main extends Fragment implements  AdapterView.OnItemClickL
     private void initHsvTwo() {
         for ( int i = 0; i < img_hsv_two.size(); i++ ){
             View view = mInflater.inflate(R.layout.hsv_one, hsv_lin2, false);
-            ImageView iv_hsv = (ImageView) view.findViewById(R.id.iv_hsv);
-            TextView tv_thing_name = (TextView) view.findViewById(R.id.tv_thing_name);
+            ImageView iv_hsv = view.findViewById(R.id.iv_hsv);
+            TextView tv_thing_name = view.findViewById(R.id.tv_thing_name);
             if(getActivity()!=null) {
 
                 Glide.with(getActivity()).load(img_hsv_two.get(i)).into(iv_hsv);

@@ -42,7 +42,7 @@ public class fragment_member extends Fragment implements IWXAPIEventHandler {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        wv = (WebView) getActivity().findViewById(R.id.wb_member);
+        wv = getActivity().findViewById(R.id.wb_member);
         // 允许第三方 Cookie
         if (Build.VERSION.SDK_INT >= 21) {
                     CookieManager.getInstance().setAcceptThirdPartyCookies(wv, true);

@@ -49,10 +49,10 @@ public class fragment_my extends Fragment implements HttpListener{
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        wv = (WebView) getActivity().findViewById(R.id.wb_per);
-        iv_person = (ImageView) getActivity().findViewById(R.id.iv_person);
-        tv_user_name = (TextView) getActivity().findViewById(R.id.tv_user_name);
-        tv_phone = (TextView) getActivity().findViewById(R.id.tv_phone);
+        wv = getActivity().findViewById(R.id.wb_per);
+        iv_person = getActivity().findViewById(R.id.iv_person);
+        tv_user_name = getActivity().findViewById(R.id.tv_user_name);
+        tv_phone = getActivity().findViewById(R.id.tv_phone);
         initHttp();
         mWebSettings = wv.getSettings();
         mWebSettings.setJavaScriptCanOpenWindowsAutomatically(true);

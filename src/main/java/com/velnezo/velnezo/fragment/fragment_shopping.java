@@ -44,7 +44,7 @@ public class fragment_shopping extends Fragment implements IWXAPIEventHandler {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        wv = (WebView) getActivity().findViewById(R.id.wb_shopping);
+        wv = getActivity().findViewById(R.id.wb_shopping);
         mWebSettings = wv.getSettings();
         mWebSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         mWebSettings.setJavaScriptEnabled(true);
