@@ -95,7 +95,7 @@ public class LoginActivity extends Activity implements HttpListener {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (permission2 != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}
-                    , 1);
+                    , REQUEST_EXTERNAL_STORAGE);
         }
     }
 

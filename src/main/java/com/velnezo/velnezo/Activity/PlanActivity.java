@@ -24,7 +24,7 @@ public class PlanActivity extends Activity {
         setContentView(R.layout.activity_plan);
         id = getIntent().getStringExtra( "id" );
         wv = findViewById(R.id.mv_plan);
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             CookieManager.getInstance().setAcceptThirdPartyCookies(wv, true);
         }
         String url = "http://shop.example/pages/eventGoods/eventGoods?id=" + id;

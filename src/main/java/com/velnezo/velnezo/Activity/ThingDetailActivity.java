@@ -201,7 +201,7 @@ public class ThingDetailActivity extends Activity implements IWXAPIEventHandler 
         String cookieStr = cookieManager.getCookie(url);
         cookieManager.setCookie("http://shop.example", "Member_ID=" + memberId + ";Max-Age=3600;Domain=shop.example;Path =/");
         cookieManager.setCookie("http://shop.example", "Member_CookieCode=" + memberCookie + ";Max-Age=3600;Domain=shop.example;Path =/");
-        if (Build.VERSION.SDK_INT < 21) CookieSyncManager.createInstance(App.getContext()).sync();
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) CookieSyncManager.createInstance(App.getContext()).sync();
         return !TextUtils.isEmpty(cookieStr);
     }
 

@@ -44,7 +44,7 @@ public class fragment_member extends Fragment implements IWXAPIEventHandler {
         super.onActivityCreated(savedInstanceState);
         wv = getActivity().findViewById(R.id.wb_member);
         // 允许第三方 Cookie
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     CookieManager.getInstance().setAcceptThirdPartyCookies(wv, true);
         }
         mWebSettings = wv.getSettings();
