@@ -100,8 +100,7 @@ public class MessaggeActivity extends Activity {
         cookieManager.setCookie("http://h5.shop.example", "Member_ID=" + Member_ID + ";Max-Age=3600;Domain=h5.shop.example;Path =/");
         cookieManager.setCookie("http://h5.shop.example", "Member_CookieCode=" + Member_CookieCode + ";Max-Age=3600;Domain=h5.shop.example;Path =/");
 
-        int sdkVersion = Build.VERSION.SDK_INT;
-        if (sdkVersion < Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             CookieSyncManager.createInstance(App.getContext()).sync();
 
         }

@@ -150,7 +150,7 @@ public class StockListActivity extends Activity implements HttpListener {
             case "getstocklist":
                 if (model.isSuccess()) {
                     stEntity = (StoreListEntity) model.getData();
-                    StoreListEntity entity = (StoreListEntity) model.getData();
+                    StoreListEntity entity = stEntity;
                     stockid = entity.getStockid();
                     if (entity.getModel() != null) {
                         if (entity.getModel().getProduct_ImageUrl() != null && getBaseContext() != null) {

@@ -74,8 +74,7 @@ public class ThingDetailActivity extends Activity implements IWXAPIEventHandler 
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                CookieManager cookieManager = CookieManager.getInstance();
-                cookieManager.getCookie(url);
+                CookieManager.getInstance().getCookie(url);
                 view.loadUrl("javascript:(function() {document.getElementById(\"foot\").style.display='none';})()");
                 urll = url;
                 Log.e("Aj", "当前的url==" + url);

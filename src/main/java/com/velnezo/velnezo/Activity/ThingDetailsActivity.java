@@ -47,8 +47,7 @@ public class ThingDetailsActivity extends Activity{
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                CookieManager cookieManager = CookieManager.getInstance();
-                cookieManager.getCookie(url);
+                CookieManager.getInstance().getCookie(url);
                 view.loadUrl("javascript:(function() {document.getElementById(\"foot\").style.display='none';})()");
             }
         });

@@ -84,8 +84,7 @@ public class PhoneCode extends ContentObserver {
         Pattern p = Pattern.compile("(?<![0-9])([0-9]{6})(?![0-9])");
         Matcher m = p.matcher(smsBody);
         if (m.find()) {
-            String s = m.group(0);
-            return s;
+            return m.group(0);
         }
         return null;
     }

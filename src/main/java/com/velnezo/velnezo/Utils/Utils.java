@@ -5,12 +5,10 @@ import android.util.Log;
 public class Utils {
     public static String way(int a){
         String result="";
-        int way =a;
-        if(way==0){
+        if(a==0){
             result="免运费";
         }else{
-            String price=way+"";
-            result=price;
+            result=a+"";
         }
         return result;
     }

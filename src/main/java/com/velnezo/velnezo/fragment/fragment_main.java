@@ -275,8 +275,7 @@ public class fragment_main extends Fragment implements  AdapterView.OnItemClickL
                 if(result.isSuccess()){
                     homeEntity = (HomeEntity) result.getData();
 
-                    HomeEntity entity;
-                    entity = (HomeEntity) result.getData();
+                    HomeEntity entity = homeEntity;
 
                     // Total flash item count that the load-more check compares against pageindex *
                     // 8.
@@ -312,7 +311,6 @@ public class fragment_main extends Fragment implements  AdapterView.OnItemClickL
                     banner.setOnBannerListener(new OnBannerListener() {
                         @Override
                         public void OnBannerClick(int position) {
-                            entity.getBannerlist().get(position).getBanner_Product();
                             Intent intent = new Intent(getContext(), PlanActivity.class);
                             intent.putExtra("id", ""+entity.getBannerlist().get(position).getBanner_Product());
                             startActivity(intent);

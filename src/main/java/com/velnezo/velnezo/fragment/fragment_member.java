@@ -35,8 +35,7 @@ public class fragment_member extends Fragment implements IWXAPIEventHandler {
     WebSettings mWebSettings;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v= inflater.inflate(R.layout.fg_member,null);
-        return v;
+        return inflater.inflate(R.layout.fg_member,null);
     }
 
     @Override

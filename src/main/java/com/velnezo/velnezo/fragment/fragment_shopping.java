@@ -37,8 +37,7 @@ public class fragment_shopping extends Fragment implements IWXAPIEventHandler {
     private IWXAPI api;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v= inflater.inflate(R.layout.fg_shopping,null);
-        return v;
+        return inflater.inflate(R.layout.fg_shopping,null);
     }
 
     @Override
@@ -163,8 +162,7 @@ public class fragment_shopping extends Fragment implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp baseResp) {
-        int errCode = baseResp.errCode;
-        switch (errCode) {
+        switch (baseResp.errCode) {
             case BaseResp.ErrCode.ERR_USER_CANCEL://用户取消
                 break;
             case BaseResp.ErrCode.ERR_OK: {//成功，跳转到支付结果页
