@@ -91,9 +91,9 @@ public class LoginActivity extends Activity implements HttpListener {
     }
 
     private void myRequetPermission() {
-        int permission2 = ContextCompat.checkSelfPermission(this,
+        int permission = ContextCompat.checkSelfPermission(this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        if (permission2 != PackageManager.PERMISSION_GRANTED) {
+        if (permission != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}
                     , REQUEST_EXTERNAL_STORAGE);
         }
@@ -200,9 +200,9 @@ public class LoginActivity extends Activity implements HttpListener {
         });
 
         tv_privacy.setOnClickListener(view -> {
-            Intent intent2 = new Intent(this, AgreementActivity.class);
-            intent2.putExtra("Name", "2");
-            startActivity(intent2);
+            Intent intent = new Intent(this, AgreementActivity.class);
+            intent.putExtra("Name", "2");
+            startActivity(intent);
         });
     }
 

@@ -131,14 +131,14 @@ public class SearchResultActivity extends Activity implements HttpListener{
         switch (resultModel.getMethodName()){
             case "getproductlistbyseries":
                 if (resultModel.isSuccess()){
-                    SearchResultEntity get_event = (SearchResultEntity)resultModel.getData();
-                    if (get_event == null || get_event.getList().size() ==0){
+                    SearchResultEntity searchResult = (SearchResultEntity)resultModel.getData();
+                    if (searchResult == null || searchResult.getList().size() ==0){
                         Toast.makeText(this, "没有相关产品", Toast.LENGTH_SHORT).show();
                         return;
                     }else{
                         Intent intent = new Intent( this, ThingListActivity.class );
                         Bundle bun = new Bundle();
-                        bun.putSerializable("dat",get_event);
+                        bun.putSerializable("dat",searchResult);
                         intent.putExtras(bun);
                         startActivity( intent );
                     }
@@ -148,10 +148,10 @@ public class SearchResultActivity extends Activity implements HttpListener{
                 break;
             case "selectkeyword":
                 if (resultModel.isSuccess()){
-                    KeyWordEntity get_key = (KeyWordEntity)resultModel.getData();
+                    KeyWordEntity keyWord = (KeyWordEntity)resultModel.getData();
                     data1 = new ArrayList<>(  );
-                    if (get_key != null && get_key.getSearchlist().size() != 0){
-                        for (KeyWordEntity.Searchlist sea : get_key.getSearchlist()){
+                    if (keyWord != null && keyWord.getSearchlist().size() != 0){
+                        for (KeyWordEntity.Searchlist sea : keyWord.getSearchlist()){
                             data1.add(sea.getSearch_Name());
                         }
                     }
@@ -163,9 +163,9 @@ public class SearchResultActivity extends Activity implements HttpListener{
                     } );
 
 
-                    if (get_key != null && get_key.getKeywordlist().size() != 0){
+                    if (keyWord != null && keyWord.getKeywordlist().size() != 0){
                         data2 = new ArrayList<>(  );
-                        for (KeyWordEntity.Keywordlist key : get_key.getKeywordlist()){
+                        for (KeyWordEntity.Keywordlist key : keyWord.getKeywordlist()){
                             data2.add( key.getKeyword_Name() );
                         }
                     }

@@ -35,8 +35,8 @@ import java.util.List;
 public class StockListActivity extends Activity implements HttpListener {
     private ImageView iv_sm_img;
     private ImageView iv_back;
-    private LinearLayout iv_add;
-    private LinearLayout iv_sub;
+    private LinearLayout ll_add;
+    private LinearLayout ll_sub;
     private TextView tv_price;
     private TextView tv_stock_num;
     private TextView tv_num;
@@ -127,8 +127,8 @@ public class StockListActivity extends Activity implements HttpListener {
     private void initView() {
         iv_sm_img = findViewById(R.id.iv_sm_img);
         iv_back = findViewById(R.id.iv_back);
-        iv_add = findViewById(R.id.ll_add);
-        iv_sub = findViewById(R.id.ll_sum);
+        ll_add = findViewById(R.id.ll_add);
+        ll_sub = findViewById(R.id.ll_sum);
         iv_back.setOnClickListener((View v) -> finish());
         tv_price = findViewById(R.id.tv_price);
         tv_stock_num = findViewById(R.id.tv_stock_num);
@@ -268,7 +268,7 @@ public class StockListActivity extends Activity implements HttpListener {
     }
 
     private void initClick() {
-        iv_add.setOnClickListener((View v) -> {
+        ll_add.setOnClickListener((View v) -> {
             num = num + 1;
             if (num < 1) {
                 num = 1;
@@ -277,7 +277,7 @@ public class StockListActivity extends Activity implements HttpListener {
                 tv_num.setText(String.valueOf(num));
             }
         });
-        iv_sub.setOnClickListener((View v) -> {
+        ll_sub.setOnClickListener((View v) -> {
             num = num - 1;
             if (num < 1) {
                 num = 1;

@@ -44,7 +44,7 @@ public class ThingDetailActivity extends Activity implements IWXAPIEventHandler 
     private WebView wv;
     private int id;
     WebSettings mWebSettings;
-    private volatile String urll;
+    private volatile String pageUrl;
     private IWXAPI wxApi;
 
     @Override
@@ -76,7 +76,7 @@ public class ThingDetailActivity extends Activity implements IWXAPIEventHandler 
                 super.onPageFinished(view, url);
                 CookieManager.getInstance().getCookie(url);
                 view.loadUrl("javascript:(function() {document.getElementById(\"foot\").style.display='none';})()");
-                urll = url;
+                pageUrl = url;
                 Log.e("Aj", "当前的url==" + url);
             }
         });
@@ -141,7 +141,7 @@ public class ThingDetailActivity extends Activity implements IWXAPIEventHandler 
      */
     private void wechatShare(int flag) {
         WXWebpageObject webpage = new WXWebpageObject();
-        webpage.webpageUrl = urll;
+        webpage.webpageUrl = pageUrl;
         WXMediaMessage msg = new WXMediaMessage(webpage);
         msg.title = "示例商城商品分享";
         msg.description = "商品分享";
@@ -172,7 +172,7 @@ public class ThingDetailActivity extends Activity implements IWXAPIEventHandler 
             String timestamp = json.getString("timestamp");
             IWXAPI api = WXAPIFactory.createWXAPI(App.getContext(), null);
             api.registerApp("YOUR_WECHAT_APP_ID");
-            IWXAPI msgApi1 = WXAPIFactory.createWXAPI(App.getContext(), "YOUR_WECHAT_APP_ID", false);
+            IWXAPI msgApi = WXAPIFactory.createWXAPI(App.getContext(), "YOUR_WECHAT_APP_ID", false);
             PayReq request = new PayReq();
             request.appId = appId;
             request.partnerId = partnerid;
@@ -181,7 +181,7 @@ public class ThingDetailActivity extends Activity implements IWXAPIEventHandler 
             request.nonceStr = noncestr;
             request.timeStamp = timestamp;
             request.sign = sign;
-            msgApi1.sendReq(request);
+            msgApi.sendReq(request);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -107,11 +107,11 @@ public class fragment_classify extends Fragment implements HttpListener {
     }
 
     @Override
-    public void HttpCallBack(final ResultModel entity) {
-        switch (entity.getMethodName()) {
+    public void HttpCallBack(final ResultModel model) {
+        switch (model.getMethodName()) {
             case "selectbrand":
-                if(entity.isSuccess()){
-                    this.entity= (ClassifyEntity) entity.getData();
+                if(model.isSuccess()){
+                    this.entity= (ClassifyEntity) model.getData();
                     if(this.entity==null||this.entity.getFirstlist().size()==0){
                         data1 = new ArrayList<>();
                     }else{
@@ -184,14 +184,14 @@ public class fragment_classify extends Fragment implements HttpListener {
                 }
                 break;
             case "getproductlistbyseries":
-                if (entity.isSuccess()) {
-                    SearchResultEntity str=  (SearchResultEntity) entity.getData();
-                    if (str == null || str.getList().size() == 0){
+                if (model.isSuccess()) {
+                    SearchResultEntity searchResult=  (SearchResultEntity) model.getData();
+                    if (searchResult == null || searchResult.getList().size() == 0){
                         startActivity(new Intent(getContext(),SearchResultActivity.class));
                     }else {
                         Intent intent = new Intent(getContext(), ThingListActivity.class);
                         Bundle bundle =new Bundle();
-                        bundle.putSerializable("dat", str);
+                        bundle.putSerializable("dat", searchResult);
                         intent.putExtras(bundle);
                         startActivity(intent);
                     }
