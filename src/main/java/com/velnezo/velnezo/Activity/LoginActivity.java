@@ -64,7 +64,7 @@ public class LoginActivity extends Activity implements HttpListener {
 
     private static final int REQUEST_EXTERNAL_STORAGE = 1;
 
-    private static String[] PERMISSIONS_STORAGE = {
+    private static String[] PERMISSIONS_SMS = {
             Manifest.permission.RECEIVE_SMS
     };
     private SmsReceiver receiver;
@@ -369,14 +369,14 @@ public class LoginActivity extends Activity implements HttpListener {
         }
     }
 
-    private void verifyStoragePermissions(Activity activity) {
+    private void verifySmsPermissions(Activity activity) {
         try {
             //检测是否有接收短信的权限
             int permission = ActivityCompat.checkSelfPermission(activity,
                     Manifest.permission.RECEIVE_SMS);
             if (permission != PackageManager.PERMISSION_GRANTED) {
                 // 没有接收短信的权限，去申请权限，会弹出对话框
-                ActivityCompat.requestPermissions(activity, PERMISSIONS_STORAGE,
+                ActivityCompat.requestPermissions(activity, PERMISSIONS_SMS,
                         REQUEST_EXTERNAL_STORAGE);
             }
         } catch (Exception e) {
