@@ -141,7 +141,7 @@ public class StockListActivity extends Activity implements HttpListener {
     }
 
     @Override
-    public void HttpFinished(String StartPage) {
+    public void HttpFinished(String methodName) {
     }
 
     @Override
